@@ -1,0 +1,14 @@
+// Stands in for the game's mob effect, with its category; the colour is not drawn here.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+    private final MobEffectCategory category;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+    }
+
+    public MobEffectCategory getCategory() {
+        return category;
+    }
+}

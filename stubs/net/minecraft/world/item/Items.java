@@ -1,0 +1,6 @@
+// Stands in for the game's items; only air is used.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item AIR = new Item(new Item.Properties());
+}

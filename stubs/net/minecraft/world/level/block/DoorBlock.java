@@ -1,0 +1,11 @@
+// Stands in for the game's door of a block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's bars.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+    public IronBarsBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
