@@ -57,8 +57,7 @@ public class Level2PipeGuardedBlock extends Block {
         // Boxes are measured in 1/16 of a block, from 0 to 16. The frame is 2 wide, from 7 to 9,
         // and the pipe core is 2 to 14 across its full length.
         VoxelShape shape;
-        Direction direction = state.getValue(FACING);
-        switch (direction) {
+        switch (state.getValue(FACING)) {
             case NORTH:
             // Any value other than the four listed falls back to the NORTH shape, so shape is
             // always assigned.
@@ -97,10 +96,8 @@ public class Level2PipeGuardedBlock extends Block {
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // This depends on the parent returning this block's default state, which already holds
-        // FACING.
-        BlockState defaultState = super.getStateForPlacement(context);
-        // The front faces the player, opposite to the direction they are looking.
-        return defaultState.setValue(FACING, context.getHorizontalDirection().getOpposite());
+        // FACING. The front faces the player, opposite to the direction they are looking.
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     @Override
